@@ -83,12 +83,12 @@ public class Class1 extends MWComponentInstance<Class1> implements Serializable 
     }
 
     /**
-     * Disposes every tracked instance and empties the set, all under the same lock the
-     * constructors and dispose use.
+     * Disposes every tracked instance, iterating over a copy since dispose removes each from the
+     * set, and empties the set, all under the same lock the constructors and dispose use.
      */
     public static void disposeAllInstances() {
         synchronized(Class1.class) {
-            Iterator i = sInstances.iterator();
+            Iterator i = new HashSet<>(sInstances).iterator();
 
             while(i.hasNext()) {
                 Disposable comp = (Disposable)i.next();

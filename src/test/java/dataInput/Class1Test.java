@@ -46,6 +46,15 @@ public class Class1Test {
     }
 
     @Test
+    public void disposeAllInstancesDisposesEveryLiveInstance() throws MWException {
+        Class1 first = new Class1();
+        Class1 second = new Class1();
+        Class1.disposeAllInstances();
+        assertThrows(MWException.class, () -> first.dataInput(1, "a"));
+        assertThrows(MWException.class, () -> second.dataInput(1, "a"));
+    }
+
+    @Test
     public void mainPrintsTheOutputsOrTheFailure() {
         PrintStream out = System.out;
         PrintStream err = System.err;

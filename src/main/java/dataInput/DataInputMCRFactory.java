@@ -26,8 +26,7 @@ public class DataInputMCRFactory implements Serializable {
             componentOptions.setCtfSource(sDefaultComponentOptions.getCtfSource());
         }
 
-        // The name and id given here must match sComponentName and sComponentId.
-        return MWMCR.newInstance(componentOptions, DataInputMCRFactory.class, "dataInput", "dataInput_c5bdf42e-5aa6-4e5c-b8da-d2c88809e511", new int[]{9, 10, 0});
+        return MWMCR.newInstance(componentOptions, DataInputMCRFactory.class, sComponentName, sComponentId, new int[]{9, 10, 0});
     }
 
     public static MWMCR newInstance() throws MWException {

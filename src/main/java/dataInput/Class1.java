@@ -88,11 +88,10 @@ public class Class1 extends MWComponentInstance<Class1> implements Serializable 
      */
     public static void disposeAllInstances() {
         synchronized(Class1.class) {
-            Iterator i = new HashSet<>(sInstances).iterator();
+            Iterator<Disposable> i = new HashSet<>(sInstances).iterator();
 
             while(i.hasNext()) {
-                Disposable comp = (Disposable)i.next();
-                comp.dispose();
+                i.next().dispose();
             }
 
             sInstances.clear();
